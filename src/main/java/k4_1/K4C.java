@@ -1,0 +1,6 @@
+package k4_1;
+
+/**
+ * The k4 connection that Block.value is handed.
+ */
+public class K4C {}
