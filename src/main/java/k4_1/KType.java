@@ -8,7 +8,7 @@ public class KType extends K4Object {
     // Formats a number with at least two digits, zero-padded
     static String twoDigits(int i) {
         // Builds a new formatter per call; 7 gives "07", 123 stays "123".
-        return (new DecimalFormat("00")).format(i);
+        return new DecimalFormat("00").format(i);
     }
 
     /**
